@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyprinceofpersiamodbeta {
+	public void registerRenderers(princeofpersiamodbeta modinstance) {
+
+	}
+}

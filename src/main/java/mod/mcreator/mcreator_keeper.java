@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_keeper extends princeofpersiamodbeta.ModElement {
+    public static int mobid = 25;
+    public static int mobid2 = 26;
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        EntityRegistry.registerModEntity(new ResourceLocation("princeofpersiamodbeta:keeper"), Entitykeeper.class,
+                "keeper", mobid, instance, 64, 1, true, -1, -3394816);
+        Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+        EntityRegistry.addSpawn(Entitykeeper.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.MONSTER, spawnBiomes);
+    }
+
+    // Collects every registered biome so the mob can spawn anywhere
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> itr = registry.iterator();
+        ArrayList<Biome> list = new ArrayList<Biome>();
+        while (itr.hasNext()) {
+            list.add(itr.next());
+        }
+        return list.toArray(new Biome[list.size()]);
+    }
+
+    @Override
+    public void registerRenderers() {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(),0) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+                return new ResourceLocation("keepersv2.png");
+            }
+        };
+        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+            protected void func_177177_a() {
+                this.field_177189_c = new ModelBiped();
+                this.field_177186_d = new ModelBiped();
+            }
+        });
+        RenderingRegistry.registerEntityRenderingHandler(Entitykeeper.class,customRender);
+    }
+    public static class Entitykeeper extends EntityMob {
+        public Entitykeeper(World world) {
+            super(world);
+            func_70105_a(0.6f, 1.8f);
+            field_70728_aV = (int) 55;
+            field_70178_ae = (boolean) false;
+            func_94061_f((boolean) false);
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+            this.field_70715_bh.func_75776_a(6,
+                    new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, false));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_keeperWeapon.block,(int) (1)));
+        }
+
+
+
+        protected Item func_146068_u() {
+            return null;
+        }
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
+        }
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
+        }
+        protected float func_70599_aP() {
+            return 1.0f;
+        }
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+        }
+    }
+}

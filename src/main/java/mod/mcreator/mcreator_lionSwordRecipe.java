@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lionSwordRecipe extends princeofpersiamodbeta.ModElement{
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_lionSword.block, (int)(1));
+        Object[] recipe = new Object[]{"012", "345", " 7 ", '0', Ingredient.func_193369_a((new ItemStack((mcreator_magicblazepowder.block),(int)(1)))), '1', Ingredient.func_193369_a(((new ItemStack(Items.field_151042_j,(int)(1))))), '2', Ingredient.func_193369_a((new ItemStack((mcreator_magicblazepowder.block),(int)(1)))), '3', Ingredient.func_193369_a(((new ItemStack(Items.field_151082_bd,(int)(1))))), '4', Ingredient.func_193369_a(((new ItemStack(Items.field_151043_k,(int)(1))))), '5', Ingredient.func_193369_a(((new ItemStack(Items.field_151116_aA,(int)(1))))), '7', Ingredient.func_193369_a(((new ItemStack(Items.field_151055_y,(int)(1))))) };
+        GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodbeta:lionswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}
