@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_medallionarmorBodyTickEvent extends princeofpersiamodbeta.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure medallionarmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) $_dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+	}
+}

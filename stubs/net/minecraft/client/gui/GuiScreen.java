@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge 1.12.2, which no registry here serves (see README.md).
+package net.minecraft.client.gui;
+
+public class GuiScreen extends Gui {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge 1.12.2, which no registry here serves (see README.md).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 / Forge 1.12.2, which no registry here serves (see README.md).
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	private final String keyDescription;
+	private final int keyCode;
+	private final String keyCategory;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.keyDescription = description;
+		this.keyCode = keyCode;
+		this.keyCategory = category;
+	}
+
+	public int func_151463_i() {
+		return keyCode;
+	}
+
+	public String func_151464_g() {
+		return keyDescription;
+	}
+}

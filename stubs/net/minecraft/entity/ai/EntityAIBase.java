@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge 1.12.2, which no registry here serves (see README.md).
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}
