@@ -51,10 +51,6 @@ public abstract class Entity {
 		return field_70131_O * 0.85F;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70071_h_() {
 	}
 

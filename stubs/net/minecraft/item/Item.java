@@ -54,10 +54,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class MinecraftServer {
 	private final Map<Integer, WorldServer> worlds = new HashMap<>();
 
 	public MinecraftServer() {
-		worlds.put(0, new WorldServer(this, 0));
+		worlds.put(0, new WorldServer(0));
 	}
 
 	public WorldServer func_71218_a(int dimension) {

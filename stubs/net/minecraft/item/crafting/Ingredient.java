@@ -20,8 +20,4 @@ public class Ingredient {
 	public ItemStack[] func_193365_a() {
 		return matchingStacks;
 	}
-
-	public boolean apply(ItemStack stack) {
-		return Arrays.stream(matchingStacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
-	}
 }

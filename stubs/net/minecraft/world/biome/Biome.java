@@ -20,10 +20,6 @@ public class Biome {
 		this.biomeName = biomeName;
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType creatureType) {
 		return spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());
 	}

@@ -46,7 +46,7 @@ public class Loader {
 
 	public static void serverStarting(MinecraftServer server) throws Exception {
 		FMLCommonHandler.instance().server = server;
-		fire(new FMLServerStartingEvent(side, server));
+		fire(new FMLServerStartingEvent(side));
 	}
 
 	private static void fire(Object event) throws Exception {
