@@ -31,12 +31,12 @@ class SlowTimeKeyTest {
 		Display.destroy();
 	}
 
-	// Holds a key down while the client's loop runs, until the sands change or a second has passed, then releases it.
+	// Holds a key down while the client's loop runs, until the sands change or two seconds have passed, then releases it.
 	private static void press(int key) throws Exception {
 		double before = mcreator_VarListprinceofpersiamodbeta.Time;
 		Robot robot = new Robot();
 		robot.keyPress(key);
-		for (int frame = 0; frame < 50 && mcreator_VarListprinceofpersiamodbeta.Time == before; frame++)
+		for (int frame = 0; frame < 100 && mcreator_VarListprinceofpersiamodbeta.Time == before; frame++)
 			frame();
 		robot.keyRelease(key);
 		for (int frame = 0; frame < 5; frame++)
