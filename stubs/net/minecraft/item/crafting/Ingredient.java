@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge 1.12.2, which no registry here serves (see README.md).
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
