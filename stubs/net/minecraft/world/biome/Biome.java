@@ -13,11 +13,9 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(String biomeName) {
-		this.biomeName = biomeName;
 	}
 
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType creatureType) {
