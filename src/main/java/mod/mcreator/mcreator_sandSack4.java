@@ -12,11 +12,13 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_sandSack4 extends princeofpersiamodbeta.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+        if (event.getSide() == Side.CLIENT)
+            MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
     }
 
     public static class GUIRenderEventClass {
@@ -34,7 +36,7 @@ public class mcreator_sandSack4 extends princeofpersiamodbeta.ModElement {
                 // There is no integrated server while connected to a remote server
                 if (server != null) {
                     WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
-                    for (Object playerObject : worldServer.field_73010_i) {
+                    for (Object playerObject : worldServer.field_73010_i.toArray()) {
                         EntityPlayer playerEntity = (EntityPlayer) playerObject;
                         if (!playerEntity.func_70005_c_().equals(entity.func_70005_c_()))
                             continue;

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -25,6 +26,8 @@ class ServerLoadingTest {
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertTrue(ClientRegistry.keyBindings.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+		// the HUD's handlers use client-only classes
+		assertTrue(MinecraftForge.EVENT_BUS.listeners.isEmpty());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 	}
 }

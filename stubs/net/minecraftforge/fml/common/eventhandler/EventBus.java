@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	public final List<Object> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		listeners.add(target);
