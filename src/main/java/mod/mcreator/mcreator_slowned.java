@@ -48,10 +48,11 @@ public static class KeyHandler {
 				int z = (int) field_71439_g.field_70161_v;
 //get server
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer server1 = server.func_71218_a(field_71439_g.field_71093_bK);
-//get full player
+				WorldServer server1 = server != null ? server.func_71218_a(field_71439_g.field_71093_bK) : null;
+//get full player (there is no integrated server while connected to a remote server)
 				EntityPlayer entityMP = field_71439_g;
-				for (EntityPlayer k : (List<EntityPlayer>) ((World) server1).field_73010_i) {
+				if (server1 != null)
+				for (EntityPlayer k : ((List<EntityPlayer>) ((World) server1).field_73010_i).toArray(new EntityPlayer[0])) {
 					if (k.func_70005_c_().equals(field_71439_g.func_70005_c_()))
 						entityMP = k;
 				}

@@ -32,7 +32,7 @@ class SlowTimeKeyTest {
 	}
 
 	// Holds a key down while the client's loop runs, until the sands change or two seconds have passed, then releases it.
-	private static void press(int key) throws Exception {
+	static void press(int key) throws Exception {
 		double before = mcreator_VarListprinceofpersiamodbeta.Time;
 		Robot robot = new Robot();
 		robot.keyPress(key);

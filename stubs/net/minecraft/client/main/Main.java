@@ -102,7 +102,8 @@ public class Main {
 		Display.create();
 	}
 
-	// One pass of the client's loop: keyboard events, the HUD, then the server world's entities tick.
+	// One pass of the client's loop: keyboard events, the HUD, then the server world's entities tick
+	// (connected to a remote server, there is no integrated server here to tick).
 	public static void runFrame() {
 		Display.update();
 		while (Keyboard.next())
@@ -112,6 +113,8 @@ public class Main {
 		ScaledResolution resolution = new ScaledResolution(minecraft);
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, RenderGameOverlayEvent.ElementType.HELMET));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, RenderGameOverlayEvent.ElementType.HELMET));
+		if (server == null)
+			return;
 		WorldServer world = server.func_71218_a(0);
 		for (Entity entity : new ArrayList<>(world.field_72996_f))
 			entity.func_70071_h_();
