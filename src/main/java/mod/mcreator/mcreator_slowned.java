@@ -48,13 +48,14 @@ public static class KeyHandler {
 				int z = (int) field_71439_g.field_70161_v;
 //get server
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-				WorldServer server1 = server != null ? server.func_71218_a(field_71439_g.field_71093_bK) : null;
 //get full player (there is no integrated server while connected to a remote server)
 				EntityPlayer entityMP = field_71439_g;
-				if (server1 != null)
+				if (server != null) {
+				WorldServer server1 = server.func_71218_a(field_71439_g.field_71093_bK);
 				for (EntityPlayer k : ((List<EntityPlayer>) ((World) server1).field_73010_i).toArray(new EntityPlayer[0])) {
 					if (k.func_70005_c_().equals(field_71439_g.func_70005_c_()))
 						entityMP = k;
+				}
 				}
 //save dependencies
 				HashMap<String, Object> $_dependencies = new HashMap<>();
