@@ -11,17 +11,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fountainofhealtRecipe extends princeofpersiamodbeta.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fountainofhealth2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fountainofhealth2.block, 1);
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150382_bo, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150382_bo, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodbeta:fountainofhealtrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

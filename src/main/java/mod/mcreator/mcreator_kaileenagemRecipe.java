@@ -11,17 +11,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_kaileenagemRecipe extends princeofpersiamodbeta.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_kaileenagem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kaileenagem.block, 1);
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicblazepowder.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodbeta:kaileenagemrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ruinedstickRecipe extends princeofpersiamodbeta.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_ruinedstick.block, (int) (1));
-        Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150395_bd, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150395_bd, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
-        GameRegistry.addShapedRecipe((ResourceLocation) new ResourceLocation("princeofpersiamodbeta:ruinedstickrecipe"), (ResourceLocation) new ResourceLocation("custom"), (ItemStack) recStack, (Object[]) recipe);
+        ItemStack recStack = new ItemStack(mcreator_ruinedstick.block, 1);
+        Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150395_bd, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150395_bd, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
+        GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamodbeta:ruinedstickrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }
