@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -39,7 +38,7 @@ public class mcreator_bladeDancer extends princeofpersiamodbeta.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("princeofpersiamodbeta" + ":" + "bladedancer"),
+		EntityRegistry.registerModEntity(new ResourceLocation("princeofpersiamodbeta:bladedancer"),
 				EntitybladeDancer.class, "bladedancer", mobid, instance, 64, 1, true, -6750208, -16777216);
 
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
@@ -64,16 +63,14 @@ public class mcreator_bladeDancer extends princeofpersiamodbeta.ModElement {
 				return new ResourceLocation("bladedancer.png");
 			}
 		};
-		LayerHeldItem layerHeldItem = new LayerHeldItem((RenderLivingBase) customRender);
-		customRender.func_177094_a(layerHeldItem);
-		LayerBipedArmor layerBipedArmor = new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
 			}
-		};
-		customRender.func_177094_a(layerBipedArmor);
+		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitybladeDancer.class, customRender);
 
 	}
@@ -88,12 +85,12 @@ public class mcreator_bladeDancer extends princeofpersiamodbeta.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bladeDancerWeapon.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bladeDancerWeapon.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bladeDancerWeapon.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bladeDancerWeapon.block, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -102,17 +99,17 @@ public class mcreator_bladeDancer extends princeofpersiamodbeta.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
 		}
 
 		@Override

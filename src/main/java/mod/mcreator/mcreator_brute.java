@@ -37,7 +37,7 @@ public class mcreator_brute extends princeofpersiamodbeta.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(
-				new ResourceLocation("princeofpersiamodbeta" + ":" + "brute"), Entitybrute.class, "brute",
+				new ResourceLocation("princeofpersiamodbeta:brute"), Entitybrute.class, "brute",
 				mcreator_brute.mobid, instance, 64, 1, true, -10066432, -16777216);
 
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
@@ -164,7 +164,7 @@ public class mcreator_brute extends princeofpersiamodbeta.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.8, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
@@ -176,17 +176,17 @@ public class mcreator_brute extends princeofpersiamodbeta.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
 		}
 
 		@Override

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -41,7 +40,7 @@ public class mcreator_keeper extends princeofpersiamodbeta.ModElement {
         EntityRegistry.registerModEntity(new ResourceLocation("princeofpersiamodbeta:keeper"), Entitykeeper.class,
                 "keeper", mobid, instance, 64, 1, true, -1, -3394816);
         Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-        EntityRegistry.addSpawn(Entitykeeper.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.MONSTER, spawnBiomes);
+        EntityRegistry.addSpawn(Entitykeeper.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     // Collects every registered biome so the mob can spawn anywhere
@@ -61,8 +60,8 @@ public class mcreator_keeper extends princeofpersiamodbeta.ModElement {
                 return new ResourceLocation("keepersv2.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender){
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
                 this.field_177186_d = new ModelBiped();
@@ -74,17 +73,17 @@ public class mcreator_keeper extends princeofpersiamodbeta.ModElement {
         public Entitykeeper(World world) {
             super(world);
             func_70105_a(0.6f, 1.8f);
-            field_70728_aV = (int) 55;
-            field_70178_ae = (boolean) false;
-            func_94061_f((boolean) false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            field_70728_aV = 55;
+            field_70178_ae = false;
+            func_94061_f(false);
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70715_bh.func_75776_a(6,
                     new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, false));
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_keeperWeapon.block,(int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_keeperWeapon.block, 1));
         }
 
 
@@ -93,13 +92,13 @@ public class mcreator_keeper extends princeofpersiamodbeta.ModElement {
             return null;
         }
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
         }
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
         }
         protected float func_70599_aP() {
             return 1.0f;
@@ -107,10 +106,10 @@ public class mcreator_keeper extends princeofpersiamodbeta.ModElement {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
     }
 }

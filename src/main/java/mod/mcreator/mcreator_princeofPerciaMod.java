@@ -10,7 +10,7 @@ public class mcreator_princeofPerciaMod extends princeofpersiamodbeta.ModElement
         @SideOnly(value = Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_magicblazepowder.block, (int) (1));
+            return new ItemStack(mcreator_magicblazepowder.block, 1);
         }
 
         @SideOnly(value = Side.CLIENT)

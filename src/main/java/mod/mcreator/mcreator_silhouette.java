@@ -75,7 +75,7 @@ RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelModel(), 0F) {
 
 //bullet entity render
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), (Item) null,
+				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 
@@ -113,7 +113,7 @@ public static class Entitysilhouette extends EntityMob implements IRangedAttackM
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_silhouetteWeapon.block, 1));
@@ -126,22 +126,19 @@ public static class Entitysilhouette extends EntityMob implements IRangedAttackM
 
 	@Override
 	public SoundEvent func_184639_G() {
-		Object soundName = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-		return (SoundEvent) soundName;
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		Object soundName = SoundEvent.field_187505_a
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
-		return (SoundEvent) soundName;
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		Object soundName = SoundEvent.field_187505_a
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
-		return (SoundEvent) soundName;
 	}
 
 	@Override
@@ -166,12 +163,12 @@ public static class Entitysilhouette extends EntityMob implements IRangedAttackM
 		mcreator_silhouette.EntityArrowCustom entityarrow = new mcreator_silhouette.EntityArrowCustom(field_70170_p,
 				this);
 
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 		double d1 = target.field_70165_t - this.field_70165_t;
 		double d2 = d0 - entityarrow.field_70163_u;
 		double d3 = target.field_70161_v - this.field_70161_v;
 		float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-		entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+		entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 
 		field_70170_p.func_72838_d(entityarrow);}
 
@@ -185,14 +182,14 @@ public static class Entitysilhouette extends EntityMob implements IRangedAttackM
 			Random random = field_70146_Z;
 			for (int l = 0; l < 8; ++l) {
 
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double d3 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5);
 			}
 	
 
@@ -263,7 +260,7 @@ public static class ModelModel extends ModelBase {
 		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 		this.Box_0.field_78796_g = f3 / 57.295776F;
 		this.Box_0.field_78795_f = f4 / 57.295776F;
-		this.Box_3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+		this.Box_3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 		this.Box_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 	}
 }

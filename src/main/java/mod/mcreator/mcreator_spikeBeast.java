@@ -36,7 +36,7 @@ public class mcreator_spikeBeast extends princeofpersiamodbeta.ModElement {
 
    @Override
    public void preInit(FMLPreInitializationEvent event) {
-      EntityRegistry.registerModEntity(new ResourceLocation("princeofpersiamodbeta:spikebeast"), EntityspikeBeast.class, "spikebeast", mobid, this.instance, 64, 1, true, -16777216, -3407821);
+      EntityRegistry.registerModEntity(new ResourceLocation("princeofpersiamodbeta:spikebeast"), EntityspikeBeast.class, "spikebeast", mobid, instance, 64, 1, true, -16777216, -3407821);
       Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
       EntityRegistry.addSpawn(EntityspikeBeast.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -184,7 +184,7 @@ public class mcreator_spikeBeast extends princeofpersiamodbeta.ModElement {
          this.Head.field_78795_f = headPitch / 57.295776F;
          this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
          this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-         this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+         this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
          this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
       }
    }
@@ -199,7 +199,7 @@ public class mcreator_spikeBeast extends princeofpersiamodbeta.ModElement {
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
          this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
       }
@@ -209,15 +209,15 @@ public class mcreator_spikeBeast extends princeofpersiamodbeta.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderhuntsound"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("princeofpersiamodbeta:raiderdiedsound"));
       }
 
       protected float func_70599_aP() {
