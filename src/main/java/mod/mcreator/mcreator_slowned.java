@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -9,7 +8,6 @@ import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
@@ -33,7 +31,7 @@ public class mcreator_slowned extends princeofpersiamodbeta.ModElement {
 public static class KeyHandler {
 	private final KeyBinding keys;
 	public KeyHandler() {
-		keys = new KeyBinding("key.mcreator.slowned", 19, "key.categories.misc");
+		keys = new KeyBinding("key.mcreator.slowned", Keyboard.KEY_R, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 	}
 
@@ -42,18 +40,18 @@ public static class KeyHandler {
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
-				EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
-				int x = (int) field_71439_g.field_70165_t;
-				int y = (int) field_71439_g.field_70163_u;
-				int z = (int) field_71439_g.field_70161_v;
+				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 //get server
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 //get full player (there is no integrated server while connected to a remote server)
-				EntityPlayer entityMP = field_71439_g;
+				EntityPlayer entityMP = entity;
 				if (server != null) {
-				WorldServer server1 = server.func_71218_a(field_71439_g.field_71093_bK);
-				for (EntityPlayer k : ((List<EntityPlayer>) ((World) server1).field_73010_i).toArray(new EntityPlayer[0])) {
-					if (k.func_70005_c_().equals(field_71439_g.func_70005_c_()))
+				WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
+				for (EntityPlayer k : worldServer.field_73010_i.toArray(new EntityPlayer[0])) {
+					if (k.func_70005_c_().equals(entity.func_70005_c_()))
 						entityMP = k;
 				}
 				}
@@ -61,7 +59,7 @@ public static class KeyHandler {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityMP);
 //execute procedure
-mcreator_slownedOnKeyPressed .executeProcedure($_dependencies);}}
+mcreator_slownedOnKeyPressed.executeProcedure($_dependencies);}}
 
 }
 }}

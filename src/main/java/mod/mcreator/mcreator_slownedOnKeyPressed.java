@@ -15,16 +15,14 @@ public class mcreator_slownedOnKeyPressed extends princeofpersiamodbeta.ModEleme
 			return;
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
-		if (((mcreator_VarListprinceofpersiamodbeta.Time) != 0)) {
-			{
-				(mcreator_VarListprinceofpersiamodbeta.Time) = ((mcreator_VarListprinceofpersiamodbeta.Time) -1);
-			}
+		if (mcreator_VarListprinceofpersiamodbeta.Time != 0) {
+			mcreator_VarListprinceofpersiamodbeta.Time = mcreator_VarListprinceofpersiamodbeta.Time - 1;
 			if (entity instanceof EntityLivingBase)
-(((EntityLivingBase) entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2));
-						if (entity instanceof EntityLivingBase)
-(((EntityLivingBase) entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2));
-						if (entity instanceof EntityLivingBase)
-(((EntityLivingBase) entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2));
-								}
-						}
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
+		}
 	}
+}
