@@ -22,12 +22,12 @@ public class mcreator_medallionarmor extends princeofpersiamodbeta.ModElement{
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDALLIONARMOR", "medallion", 150, new int[]{
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MEDALLIONARMOR", "medallion", 150, new int[]{
                 50, 50, 50, 50},
                 9, null, 3f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("medallionarmorhelmet");
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("medallionarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
@@ -41,9 +41,9 @@ public class mcreator_medallionarmor extends princeofpersiamodbeta.ModElement{
             }
         }.func_77655_b("medallionarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("medallionarmorlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("medallionarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("medallionarmorboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("medallionarmorboots");
         boots.func_77625_d(1);
         // Only the body piece is registered
         body.setRegistryName("medallionarmorbody");

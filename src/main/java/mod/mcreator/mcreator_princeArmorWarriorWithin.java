@@ -17,16 +17,16 @@ public class mcreator_princeArmorWarriorWithin extends princeofpersiamodbeta.Mod
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRINCEARMORWARRIORWITHIN", "princez", 80, new int[]{
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRINCEARMORWARRIORWITHIN", "princez", 80, new int[]{
                 20, 20, 20, 20},
                 9, null, 2f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("princearmorwarriorwithinhelmet");
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("princearmorwarriorwithinhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("princearmorwarriorwithinbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("princearmorwarriorwithinbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("princearmorwarriorwithinlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("princearmorwarriorwithinlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("princearmorwarriorwithinboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("princearmorwarriorwithinboots");
         boots.func_77625_d(1);
         // The helmet is not registered
         body.setRegistryName("princearmorwarriorwithinbody");
