@@ -239,14 +239,14 @@ public static class ModelModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Box_0.func_78785_a(f5);
-		Box_1.func_78785_a(f5);
-		Box_2.func_78785_a(f5);
-		Box_3.func_78785_a(f5);
-		Box_4.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Box_0.func_78785_a(scale);
+		Box_1.func_78785_a(scale);
+		Box_2.func_78785_a(scale);
+		Box_3.func_78785_a(scale);
+		Box_4.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -256,12 +256,12 @@ public static class ModelModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-		this.Box_0.field_78796_g = f3 / 57.295776F;
-		this.Box_0.field_78795_f = f4 / 57.295776F;
-		this.Box_3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-		this.Box_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.Box_0.field_78796_g = netHeadYaw / 57.295776F;
+		this.Box_0.field_78795_f = headPitch / 57.295776F;
+		this.Box_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		this.Box_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	}
 }
 }
