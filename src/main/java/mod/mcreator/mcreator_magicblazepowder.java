@@ -27,7 +27,7 @@ public class mcreator_magicblazepowder extends princeofpersiamodbeta.ModElement{
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
