@@ -49,11 +49,11 @@ public static class KeyHandler {
 //get full player (there is no integrated server while connected to a remote server)
 				EntityPlayer entityMP = entity;
 				if (server != null) {
-				WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
-				for (EntityPlayer k : worldServer.field_73010_i.toArray(new EntityPlayer[0])) {
-					if (k.func_70005_c_().equals(entity.func_70005_c_()))
-						entityMP = k;
-				}
+					WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
+					for (EntityPlayer k : worldServer.field_73010_i.toArray(new EntityPlayer[0])) {
+						if (k.func_70005_c_().equals(entity.func_70005_c_()))
+							entityMP = k;
+					}
 				}
 //save dependencies
 				HashMap<String, Object> $_dependencies = new HashMap<>();
